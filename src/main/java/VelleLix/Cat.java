@@ -1,0 +1,9 @@
+/*
+ * Overrides speak() so an Animal reference holding a Cat prints meow.
+ */
+package VelleLix;
+
+public class Cat extends Animal {
+    @Override
+    public void speak(){System.out.println("Cat goes *meow");}
+}
