@@ -79,8 +79,8 @@ public class LessonsTest {
     }
 
     @Test
-    public void velleLixAnimalReferencesRunEachOverride() {
-        assertArrayEquals(new String[]{"Cat goes *meow", "Dog goes *bark"}, run(VelleLix.Main::main));
+    public void dynamicPolymorphismAnimalReferencesRunEachOverride() {
+        assertArrayEquals(new String[]{"Cat goes *meow", "Dog goes *bark"}, run(DynamicPolymorphism.Main::main));
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Overrides speak(), so an Animal variable holding a Dog prints bark.
  */
-package VelleLix;
+package DynamicPolymorphism;
 
 public class Dog extends Animal {
     @Override //Using @Override makes the compiler check that a superclass method is really overridden.

@@ -1,7 +1,7 @@
 /*
  * Overrides speak() so an Animal reference holding a Cat prints meow.
  */
-package VelleLix;
+package DynamicPolymorphism;
 
 public class Cat extends Animal {
     @Override

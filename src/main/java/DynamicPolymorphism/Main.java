@@ -1,7 +1,7 @@
 /*
  * Animal references holding a Cat and a Dog speak; each runs its own override.
  */
-package VelleLix;
+package DynamicPolymorphism;
 
 public class Main {
     public static void main(String[] args) {
