@@ -84,7 +84,7 @@ public class LessonsTest {
     }
 
     @Test
-    public void pririVoCarKeepsItsName() {
-        assertArrayEquals(new String[]{"Mustang"}, run(PririVo.Main::main));
+    public void constructorsCarKeepsItsName() {
+        assertArrayEquals(new String[]{"Mustang"}, run(Constructors.Main::main));
     }
 }

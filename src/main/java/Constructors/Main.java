@@ -1,7 +1,7 @@
 /*
  * Builds a Car with a name through its package-private constructor and prints the name.
  */
-package PririVo;
+package Constructors;
 
 public class Main {
     public static void main(String[] args) {

@@ -1,7 +1,7 @@
 /*
  * Holds a name that is set once by the package-private constructor.
  */
-package PririVo;
+package Constructors;
 
 public class Car {
     String name;
